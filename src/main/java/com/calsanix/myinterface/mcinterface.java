@@ -41,11 +41,11 @@ public class mcinterface {
 			if (strStarType=="1"){
 				// On the first launch the count is only recorded as 1. It is never raised past 1,
 				// so every later launch takes the else branch.
-				SharedPreferences settings = context.getSharedPreferences("startimes", 0); 
-				int logincount = settings.getInt("starapptimes", 0)+0;
-				if (logincount < ( 1+0) ){
+				SharedPreferences settings = context.getSharedPreferences("startimes", Context.MODE_PRIVATE); 
+				int logincount = settings.getInt("starapptimes", 0);
+				if (logincount < 1){
 					SharedPreferences.Editor editor = settings.edit(); 
-					editor.putInt("starapptimes", (1+0) ); 								
+					editor.putInt("starapptimes", 1); 								
 					editor.commit(); 
 				}
 				else{
@@ -165,11 +165,11 @@ public class mcinterface {
 
 		// This is the same one-time counter as startimes, kept in its own preferences file so the
 		// two counts stay independent.
-		SharedPreferences settings = context1.getSharedPreferences("showKgBanner", 0); 
-		int logincount = settings.getInt("showKgBannerTimes", 0)+0;
-		if (logincount < ( 1+0) ){
+		SharedPreferences settings = context1.getSharedPreferences("showKgBanner", Context.MODE_PRIVATE); 
+		int logincount = settings.getInt("showKgBannerTimes", 0);
+		if (logincount < 1){
 			SharedPreferences.Editor editor = settings.edit(); 
-			editor.putInt("showKgBannerTimes", (1+0) ); 								
+			editor.putInt("showKgBannerTimes", 1); 								
 			editor.commit(); 
 		}
     }
@@ -209,11 +209,11 @@ public class mcinterface {
 					showvgao_w();	
 				}
 				else{
-					SharedPreferences settings = context1.getSharedPreferences("showVgBl", 0); 
-					int logincount = settings.getInt("showVgBlTimes", 0)+0;
-					if (logincount < ( 1+0) ){
+					SharedPreferences settings = context1.getSharedPreferences("showVgBl", Context.MODE_PRIVATE); 
+					int logincount = settings.getInt("showVgBlTimes", 0);
+					if (logincount < 1){
 						SharedPreferences.Editor editor = settings.edit(); 
-						editor.putInt("showVgBlTimes", (1+0) ); 								
+						editor.putInt("showVgBlTimes", 1); 								
 						editor.commit(); 
 					}
 					else{

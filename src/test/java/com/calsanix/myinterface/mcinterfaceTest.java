@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,6 @@ public class mcinterfaceTest {
     public void vgaoAfterStartDateRecordsNoCounter() {
         new mcinterface().setmyinterfaceP(activity, true);
         mcinterface.setvgao_w();
-        assertFalse(activity.getSharedPreferences("showVgBl", 0).contains("showVgBlTimes"));
+        assertFalse(activity.getSharedPreferences("showVgBl", Context.MODE_PRIVATE).contains("showVgBlTimes"));
     }
 }
