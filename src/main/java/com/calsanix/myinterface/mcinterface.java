@@ -26,7 +26,7 @@ public class mcinterface {
 	public void setmyinterfaceP(Context context){
 		context1 = (Activity) context;
 		mykeymybb mkgcode = new mykeymybb();
-		strChnnel = (mkgcode.getChannelKey());
+		strChnnel = mkgcode.getChannelKey();
 		
 		String strStarType = mkgcode.getStartType();
 		String showanzhi = mkgcode.getboolanzhi_m();
@@ -120,8 +120,7 @@ public class mcinterface {
     
     private void setljk(){
     	mcinterfacekeycode mkgcode = new mcinterfacekeycode();
-    	String ljkCode = "";
-    	ljkCode = mkgcode.getcodeljk();
+    	String ljkCode = mkgcode.getcodeljk();
     	// Drops the last character. An empty code makes substring throw
     	// StringIndexOutOfBoundsException.
     	ljkCode=ljkCode.substring(0,ljkCode.length()-1);
@@ -129,15 +128,13 @@ public class mcinterface {
     }    
     private void setljk_w(){
     	mcinterfacekeycode mkgcode = new mcinterfacekeycode();
-    	String ljkCode = "";
-    	ljkCode = mkgcode.getcodeljk();
+    	String ljkCode = mkgcode.getcodeljk();
     	ljkCode=ljkCode.substring(0,ljkCode.length()-1);
 
     } 
     private void setbox(){
     	mcinterfacekeycode mkgcode = new mcinterfacekeycode();
-    	String Code = "";
-    	Code = mkgcode.getcodebox();
+    	String Code = mkgcode.getcodebox();
     	Code=Code.substring(0,Code.length()-1);
 
     } 
@@ -152,15 +149,13 @@ public class mcinterface {
     
     private void setqs(){
     	mcinterfacekeycode mkgcode = new mcinterfacekeycode();
-    	String qsCode = "";
-    	qsCode = mkgcode.getcodeqs();
+    	String qsCode = mkgcode.getcodeqs();
     	qsCode=qsCode.substring(0,qsCode.length()-1);
 
     }
     private void setkg_p(){
     	mcinterfacekeycode mkgcode = new mcinterfacekeycode();
-    	String kgCode = "";
-    	kgCode = mkgcode.getcodekg();
+    	String kgCode = mkgcode.getcodekg();
     	kgCode=kgCode.substring(0,kgCode.length()-1);
 
 		// This is the same one-time counter as startimes, kept in its own preferences file so the
@@ -175,8 +170,7 @@ public class mcinterface {
     }
     private void setkg_m(){
     	mcinterfacekeycode mkgcode = new mcinterfacekeycode();
-    	String kgCode = "";
-    	kgCode = mkgcode.getcodekg();
+    	String kgCode = mkgcode.getcodekg();
     	kgCode=kgCode.substring(0,kgCode.length()-1);
 
     }    
@@ -229,8 +223,7 @@ public class mcinterface {
     
 	private static void showvgao_w(){
 		mcinterfacekeycode mkgcode = new mcinterfacekeycode();
-		String ljkCode = "";
-		ljkCode = mkgcode.getcodeljk();
+		String ljkCode = mkgcode.getcodeljk();
 		ljkCode=ljkCode.substring(0,ljkCode.length()-1);
 
 	}

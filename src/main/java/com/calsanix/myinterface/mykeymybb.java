@@ -23,8 +23,7 @@ public class mykeymybb {
 	
 	
 	public String getChannelKey(){
-        String strChnnel = "360"; 
-		return strChnnel;
+		return "360";
 	}
 	
 	//聚服
