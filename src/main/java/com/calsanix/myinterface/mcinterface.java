@@ -11,12 +11,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Runs setup steps chosen by the flags in mykeymybb. context1 is static, so the most recent
- * Activity passed in is the one every static method uses.
+ * Runs setup steps chosen by the flags in mykeymybb. The activity field is static, so the most
+ * recent Activity passed in is the one every static method uses.
  */
 public class mcinterface {
-	private static Activity context1;	
-	private static String strChnnel;	
+	private static Activity activity;	
+	private static String strChannel;	
 	
 	/**
 	 * The context must be an Activity, or the cast throws ClassCastException. Start type "0" runs
@@ -24,21 +24,21 @@ public class mcinterface {
 	 * once the current time is after getStartDate.
 	 */
 	public void setmyinterfaceP(Context context){
-		context1 = (Activity) context;
+		activity = (Activity) context;
 		mykeymybb mkgcode = new mykeymybb();
-		strChnnel = mkgcode.getChannelKey();
+		strChannel = mkgcode.getChannelKey();
 		
-		String strStarType = mkgcode.getStartType();
+		String strStartType = mkgcode.getStartType();
 		String showanzhi = mkgcode.getboolanzhi_m();
 		if (showanzhi=="1"){
 			showFeiWo_m(showanzhi);
 		}
 		
-		if (strStarType=="0"){
+		if (strStartType=="0"){
 			showggmm();
 		}
 		else {
-			if (strStarType=="1"){
+			if (strStartType=="1"){
 				// On the first launch the count is only recorded as 1. It is never raised past 1,
 				// so every later launch takes the else branch.
 				SharedPreferences settings = context.getSharedPreferences("startimes", Context.MODE_PRIVATE); 
@@ -109,10 +109,10 @@ public class mcinterface {
 	
 	/**
 	 * With isTest true, only the Activity is stored and no setup runs. Static methods still find
-	 * context1 set.
+	 * the activity field set.
 	 */
 	public void setmyinterfaceP(Context context,boolean isTest){
-		context1 = (Activity) context;
+		activity = (Activity) context;
 		if (!isTest){
 			setmyinterfaceP(context);
 		}
@@ -134,8 +134,8 @@ public class mcinterface {
     } 
     private void setbox(){
     	mcinterfacekeycode mkgcode = new mcinterfacekeycode();
-    	String Code = mkgcode.getcodebox();
-    	Code=Code.substring(0,Code.length()-1);
+    	String boxCode = mkgcode.getcodebox();
+    	boxCode=boxCode.substring(0,boxCode.length()-1);
 
     } 
 	private void setboxM(String showbox){	    	
@@ -160,7 +160,7 @@ public class mcinterface {
 
 		// This is the same one-time counter as startimes, kept in its own preferences file so the
 		// two counts stay independent.
-		SharedPreferences settings = context1.getSharedPreferences("showKgBanner", Context.MODE_PRIVATE); 
+		SharedPreferences settings = activity.getSharedPreferences("showKgBanner", Context.MODE_PRIVATE); 
 		int logincount = settings.getInt("showKgBannerTimes", 0);
 		if (logincount < 1){
 			SharedPreferences.Editor editor = settings.edit(); 
@@ -175,7 +175,7 @@ public class mcinterface {
 
     }    
     private void setjufu(int sType){
-	   fEm.i(context1,"YOUR_JUFU_APP_ID", 3, 30, 30);
+	   fEm.i(activity,"YOUR_JUFU_APP_ID", 3, 30, 30);
 	   fEm.c();
     }
     
@@ -184,9 +184,9 @@ public class mcinterface {
     }
     
     /**
-     * Needs context1 set by setmyinterfaceP first, or the else branch throws NullPointerException.
-     * After the start date every call runs showvgao_w. Before it, the first call only records the
-     * counter.
+     * Needs the activity field set by setmyinterfaceP first, or the else branch throws
+     * NullPointerException. After the start date every call runs showvgao_w. Before it, the first
+     * call only records the counter.
      */
     public static void setvgao_w(){
     	mcinterfacekeycode mkgcode = new mcinterfacekeycode();
@@ -203,7 +203,7 @@ public class mcinterface {
 					showvgao_w();	
 				}
 				else{
-					SharedPreferences settings = context1.getSharedPreferences("showVgBl", Context.MODE_PRIVATE); 
+					SharedPreferences settings = activity.getSharedPreferences("showVgBl", Context.MODE_PRIVATE); 
 					int logincount = settings.getInt("showVgBlTimes", 0);
 					if (logincount < 1){
 						SharedPreferences.Editor editor = settings.edit(); 
